@@ -10,8 +10,8 @@ import java.util.Set;
 import org.junit.Test;
 
 /**
- * Reads every ID of each class the way a caller does, and checks that it keeps the 0xPPTTEEEE
- * layout of its resource type.
+ * Reads every ID of each class by reflection, and checks that it keeps the 0xPPTTEEEE layout of
+ * its resource type.
  */
 public class ResourceIdsTest {
    @Test
